@@ -9,14 +9,14 @@ public class pTest {
 
 	static String run(Consumer<String[]> main) {
 		PrintStream out = System.out;
-		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(b));
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes));
 		try {
 			main.accept(new String[0]);
 		} finally {
 			System.setOut(out);
 		}
-		return b.toString();
+		return bytes.toString();
 	}
 
 	@Test
